@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class BootstrapConfigSetup implements StartupTask {
+    public BootstrapConfigSetup() {
+    }
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("BootstrapConfigSetup");
+        deploy_0(startupContext, this.$quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, final Object[] array) {
+        Config.createRunTimeConfig();
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
