@@ -1,9 +1,83 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import picocli.CommandLine.Command;
 
+/**
+ * Reads and edits the pom.xml of the project in the current directory as text, so that all it does
+ * not change stays as it was.
+ */
 @Command(name = "extension", aliases = "ext", description = "Lists, adds and removes the extensions of the project.",
         subcommands = { ProjectExtensionsCategories.class, ProjectExtensionsList.class, ProjectExtensionsAdd.class,
                 ProjectExtensionsRemove.class })
 public class ProjectExtensions {
+
+    // Parts of a pom that may hold dependencies other than the project's own.
+    private static final Pattern NOT_PROJECT_LEVEL = Pattern
+            .compile("<!--.*?-->|<(dependencyManagement|build|profiles|reporting)>.*?</\\1>", Pattern.DOTALL);
+    private static final Pattern DEPENDENCY = Pattern.compile("<dependency>.*?</dependency>", Pattern.DOTALL);
+
+    /**
+     * @throws IllegalStateException when the current directory has no pom.xml
+     */
+    static Path pom() {
+        Path pom = Path.of("pom.xml");
+        if (!Files.exists(pom)) {
+            throw new IllegalStateException("No pom.xml in " + Path.of("").toAbsolutePath());
+        }
+        return pom;
+    }
+
+    static String readPom() throws IOException {
+        return Files.readString(pom());
+    }
+
+    /**
+     * @return the value of the first element of that name, or null
+     */
+    static String value(String xml, String name) {
+        Matcher element = element(xml, name);
+        return element != null ? element.group(1) : null;
+    }
+
+    static Matcher element(String xml, String name) {
+        String tag = Pattern.quote(name);
+        Matcher element = Pattern.compile("<" + tag + ">\\s*([^<]*?)\\s*</" + tag + ">").matcher(xml);
+        return element.find() ? element : null;
+    }
+
+    /**
+     * @return the project's own dependency elements, by artifactId
+     */
+    static Map<String, MatchResult> dependencies(String pom) {
+        Map<String, MatchResult> dependencies = new LinkedHashMap<>();
+        Matcher dependency = DEPENDENCY.matcher(projectLevel(pom));
+        while (dependency.find()) {
+            dependencies.put(value(dependency.group(), "artifactId"), dependency.toMatchResult());
+        }
+        return dependencies;
+    }
+
+    /**
+     * @return the pom with all that is not at the project's own level blanked out, so that offsets
+     *         stay those of the pom
+     */
+    private static String projectLevel(String pom) {
+        StringBuilder projectLevel = new StringBuilder(pom);
+        Matcher other = NOT_PROJECT_LEVEL.matcher(pom);
+        while (other.find()) {
+            for (int i = other.start(); i < other.end(); i++) {
+                projectLevel.setCharAt(i, ' ');
+            }
+        }
+        return projectLevel.toString();
+    }
 }
