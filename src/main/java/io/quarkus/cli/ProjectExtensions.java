@@ -67,6 +67,27 @@ public class ProjectExtensions {
     }
 
     /**
+     * @return the pom with a dependency on groupId:artifactId, without a version, added at the end
+     *         of the project's dependencies
+     */
+    static String addDependency(String pom, String groupId, String artifactId) {
+        int end = projectLevel(pom).indexOf("</dependencies>");
+        if (end < 0) {
+            end = projectLevel(pom).lastIndexOf("</project>");
+            pom = pom.substring(0, end) + "  <dependencies>\n  </dependencies>\n" + pom.substring(end);
+            end += "  <dependencies>\n  ".length();
+        }
+        int lineStart = pom.lastIndexOf('\n', end) + 1;
+        if (!pom.substring(lineStart, end).isBlank()) {
+            lineStart = end;
+        }
+        String indent = pom.substring(lineStart, end);
+        return pom.substring(0, lineStart) + indent + "  <dependency>\n" + indent + "    <groupId>" + groupId + "</groupId>\n"
+                + indent + "    <artifactId>" + artifactId + "</artifactId>\n" + indent + "  </dependency>\n"
+                + pom.substring(lineStart);
+    }
+
+    /**
      * @return the pom with all that is not at the project's own level blanked out, so that offsets
      *         stay those of the pom
      */
