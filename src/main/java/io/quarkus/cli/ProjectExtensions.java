@@ -66,6 +66,10 @@ public class ProjectExtensions {
         return dependencies;
     }
 
+    static boolean isExtension(String artifactId) {
+        return artifactId.startsWith("quarkus-");
+    }
+
     /**
      * @return the pom with a dependency on groupId:artifactId, without a version, added at the end
      *         of the project's dependencies
@@ -77,14 +81,31 @@ public class ProjectExtensions {
             pom = pom.substring(0, end) + "  <dependencies>\n  </dependencies>\n" + pom.substring(end);
             end += "  <dependencies>\n  ".length();
         }
-        int lineStart = pom.lastIndexOf('\n', end) + 1;
-        if (!pom.substring(lineStart, end).isBlank()) {
-            lineStart = end;
-        }
+        int lineStart = lineStart(pom, end);
         String indent = pom.substring(lineStart, end);
         return pom.substring(0, lineStart) + indent + "  <dependency>\n" + indent + "    <groupId>" + groupId + "</groupId>\n"
                 + indent + "    <artifactId>" + artifactId + "</artifactId>\n" + indent + "  </dependency>\n"
                 + pom.substring(lineStart);
+    }
+
+    /**
+     * @return the pom without that dependency element, nor its line when it stands alone there
+     */
+    static String removeDependency(String pom, MatchResult dependency) {
+        int start = lineStart(pom, dependency.start());
+        if (start > 0 && pom.charAt(start - 1) == '\n') {
+            start--;
+        }
+        return pom.substring(0, start) + pom.substring(dependency.end());
+    }
+
+    /**
+     * @return the start of the position's line when only blanks precede the position there, else
+     *         the position
+     */
+    private static int lineStart(String pom, int position) {
+        int lineStart = pom.lastIndexOf('\n', position - 1) + 1;
+        return pom.substring(lineStart, position).isBlank() ? lineStart : position;
     }
 
     /**

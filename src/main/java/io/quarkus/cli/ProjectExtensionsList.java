@@ -18,7 +18,7 @@ public class ProjectExtensionsList implements Callable<Integer> {
     public Integer call() throws Exception {
         Set<String> dependencies = ProjectExtensions.dependencies(ProjectExtensions.readPom()).keySet();
         if (!installable) {
-            dependencies.stream().filter(artifactId -> artifactId.startsWith("quarkus-")).forEach(System.out::println);
+            dependencies.stream().filter(ProjectExtensions::isExtension).forEach(System.out::println);
             return 0;
         }
         for (JsonNode extension : Registry.catalog().path("extensions")) {

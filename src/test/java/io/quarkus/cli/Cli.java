@@ -5,7 +5,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs the program as a user does: a child JVM started with io.quarkus.cli.Main, in the working
@@ -28,6 +30,7 @@ final class Cli {
     final Path root;
     final Path home;
     final Path work;
+    final Map<String, String> environment = new HashMap<>();
 
     Cli(Path root) throws IOException {
         this.root = root;
@@ -58,8 +61,10 @@ final class Cli {
         command.addAll(List.of(args));
         Path out = root.resolve("out.txt");
         Path err = root.resolve("err.txt");
-        int exitCode = new ProcessBuilder(command).directory(work.toFile()).redirectOutput(out.toFile())
-                .redirectError(err.toFile()).start().waitFor();
+        ProcessBuilder builder = new ProcessBuilder(command).directory(work.toFile()).redirectOutput(out.toFile())
+                .redirectError(err.toFile());
+        builder.environment().putAll(environment);
+        int exitCode = builder.start().waitFor();
         return new Result(exitCode, Files.readString(out), Files.readString(err));
     }
 }
