@@ -5,8 +5,9 @@ import io.quarkus.runtime.QuarkusApplication;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.HelpCommand;
+import picocli.CommandLine.ScopeType;
 
-@Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class,
+@Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class, scope = ScopeType.INHERIT,
         description = "Creates, builds and runs projects and manages their extensions.",
         subcommands = { Create.class, Build.class, Dev.class, ProjectExtensions.class, Registry.class, Info.class,
                 Update.class, Version.class, Completion.class, HelpCommand.class })
