@@ -75,9 +75,10 @@ public class ProjectExtensions {
      *         of the project's dependencies
      */
     static String addDependency(String pom, String groupId, String artifactId) {
-        int end = projectLevel(pom).indexOf("</dependencies>");
+        String projectLevel = projectLevel(pom);
+        int end = projectLevel.indexOf("</dependencies>");
         if (end < 0) {
-            end = projectLevel(pom).lastIndexOf("</project>");
+            end = projectLevel.lastIndexOf("</project>");
             pom = pom.substring(0, end) + "  <dependencies>\n  </dependencies>\n" + pom.substring(end);
             end += "  <dependencies>\n  ".length();
         }
