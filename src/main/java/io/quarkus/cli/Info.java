@@ -14,8 +14,7 @@ public class Info implements Callable<Integer> {
         System.out.println("Platform BOM: " + ProjectExtensions.value(pom, "quarkus.platform.group-id") + ":"
                 + ProjectExtensions.value(pom, "quarkus.platform.artifact-id") + ":"
                 + ProjectExtensions.value(pom, "quarkus.platform.version"));
-        System.out.println("Extensions: "
-                + ProjectExtensions.dependencies(pom).keySet().stream().filter(ProjectExtensions::isExtension).count());
+        System.out.println("Extensions: " + ProjectExtensions.extensions(pom).size());
         return 0;
     }
 }

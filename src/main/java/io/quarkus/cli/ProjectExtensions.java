@@ -4,10 +4,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import picocli.CommandLine.Command;
 
@@ -66,8 +68,12 @@ public class ProjectExtensions {
         return dependencies;
     }
 
-    static boolean isExtension(String artifactId) {
-        return artifactId.startsWith("quarkus-");
+    /**
+     * @return the artifactIds of the project's extensions
+     */
+    static List<String> extensions(String pom) {
+        return dependencies(pom).keySet().stream().filter(artifactId -> artifactId.startsWith("quarkus-"))
+                .collect(Collectors.toList());
     }
 
     /**

@@ -16,11 +16,12 @@ public class ProjectExtensionsList implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        Set<String> dependencies = ProjectExtensions.dependencies(ProjectExtensions.readPom()).keySet();
+        String pom = ProjectExtensions.readPom();
         if (!installable) {
-            dependencies.stream().filter(ProjectExtensions::isExtension).forEach(System.out::println);
+            ProjectExtensions.extensions(pom).forEach(System.out::println);
             return 0;
         }
+        Set<String> dependencies = ProjectExtensions.dependencies(pom).keySet();
         for (JsonNode extension : Registry.catalog().path("extensions")) {
             String artifactId = extension.path("artifactId").asText();
             if (!dependencies.contains(artifactId)) {
