@@ -13,6 +13,7 @@ import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.dataformat.yaml.YAMLMapper;
 
 import picocli.CommandLine.Command;
@@ -43,7 +44,10 @@ public class Registry {
 
     static void writeRegistries(List<String> registries) throws IOException {
         Files.createDirectories(configFile().getParent());
-        YAML.writeValue(configFile().toFile(), Map.of("registries", registries));
+        // The file's other settings are written back as they were.
+        JsonNode config = Files.exists(configFile()) ? YAML.readTree(configFile().toFile()) : null;
+        ObjectNode root = config instanceof ObjectNode node ? node : YAML.createObjectNode();
+        YAML.writeValue(configFile().toFile(), root.putPOJO("registries", registries));
     }
 
     /**

@@ -24,6 +24,10 @@ class RegistryTest {
         Cli.Result removed = cli.run("registry", "remove", "http://localhost:1/a", "http://localhost:1/c");
         assertEquals("Removed registry http://localhost:1/a\nNot listed: http://localhost:1/c", removed.out().strip());
         assertEquals("http://localhost:1/b", cli.run("registry", "list").out().strip());
+        Path config = cli.home.resolve(".quarkus/config.yaml");
+        Files.writeString(config, "offline: true\nregistries:\n- http://localhost:1/b\n");
+        cli.run("registry", "add", "http://localhost:1/c");
+        assertTrue(Files.readString(config).contains("offline: true"), Files.readString(config));
     }
 
     @Test
