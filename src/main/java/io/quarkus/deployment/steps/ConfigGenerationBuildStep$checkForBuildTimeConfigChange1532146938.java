@@ -60,9 +60,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		// Position is the index of the source among the sources. Defaults sit at 5 or 6, the jar's
 		// application.properties at 2 and the build system at 3.
 		QuarkusConfigValue$0.setConfigSourcePosition(5);
-		// -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. A built-in default
+		// Integer.MIN_VALUE is the lowest possible ordinal. A built-in default
 		// therefore loses to a value from any other source for the same name.
-		QuarkusConfigValue$0.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$0.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$0.setName("quarkus.package.filter-optional-dependencies");
 		// -1 means no line number is known for this value.
 		QuarkusConfigValue$0.setLineNumber(-1);
@@ -74,7 +74,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$1.setRawValue("true");
 		QuarkusConfigValue$1.setConfigSourceName("default values");
 		QuarkusConfigValue$1.setConfigSourcePosition(5);
-		QuarkusConfigValue$1.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$1.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$1.setName("quarkus.arc.context-propagation.enabled");
 		QuarkusConfigValue$1.setLineNumber(-1);
 		QuarkusConfigValue$1.setValue("true");
@@ -83,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$2.setRawValue("true");
 		QuarkusConfigValue$2.setConfigSourceName("default values");
 		QuarkusConfigValue$2.setConfigSourcePosition(5);
-		QuarkusConfigValue$2.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$2.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$2.setName("quarkus.package.manifest.add-implementation-entries");
 		QuarkusConfigValue$2.setLineNumber(-1);
 		QuarkusConfigValue$2.setValue("true");
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$3.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
 		QuarkusConfigValue$3.setConfigSourceName("default values");
 		QuarkusConfigValue$3.setConfigSourcePosition(5);
-		QuarkusConfigValue$3.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$3.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$3.setName("quarkus.test.exclude-pattern");
 		QuarkusConfigValue$3.setLineNumber(-1);
 		QuarkusConfigValue$3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -104,7 +104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$4.setRawValue("false");
 		QuarkusConfigValue$4.setConfigSourceName("default values");
 		QuarkusConfigValue$4.setConfigSourcePosition(5);
-		QuarkusConfigValue$4.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$4.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$4.setName("quarkus.bootstrap.effective-model-builder");
 		QuarkusConfigValue$4.setLineNumber(-1);
 		QuarkusConfigValue$4.setValue("false");
@@ -115,7 +115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$5.setRawValue("");
 		QuarkusConfigValue$5.setConfigSourceName("default values");
 		QuarkusConfigValue$5.setConfigSourcePosition(5);
-		QuarkusConfigValue$5.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$5.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$5.setName("quarkus.class-loading.reloadable-artifacts");
 		QuarkusConfigValue$5.setLineNumber(-1);
 		QuarkusConfigValue$5.setValue("");
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$6.setRawValue("true");
 		QuarkusConfigValue$6.setConfigSourceName("default values");
 		QuarkusConfigValue$6.setConfigSourcePosition(5);
-		QuarkusConfigValue$6.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$6.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$6.setName("quarkus.package.include-dependency-list");
 		QuarkusConfigValue$6.setLineNumber(-1);
 		QuarkusConfigValue$6.setValue("true");
@@ -135,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		// A second defaults source at position 6. It has the same lowest ordinal, so it also loses
 		// to every other source.
 		QuarkusConfigValue$7.setConfigSourcePosition(6);
-		QuarkusConfigValue$7.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$7.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$7.setName("quarkus.jackson.write-durations-as-timestamps");
 		QuarkusConfigValue$7.setLineNumber(-1);
 		QuarkusConfigValue$7.setValue("true");
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$8.setRawValue("true");
 		QuarkusConfigValue$8.setConfigSourceName("default values");
 		QuarkusConfigValue$8.setConfigSourcePosition(5);
-		QuarkusConfigValue$8.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$8.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$8.setName("quarkus.package.appcds-use-container");
 		QuarkusConfigValue$8.setLineNumber(-1);
 		QuarkusConfigValue$8.setValue("true");
@@ -153,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$9.setRawValue("all");
 		QuarkusConfigValue$9.setConfigSourceName("default values");
 		QuarkusConfigValue$9.setConfigSourcePosition(5);
-		QuarkusConfigValue$9.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$9.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$9.setName("quarkus.test.type");
 		QuarkusConfigValue$9.setLineNumber(-1);
 		QuarkusConfigValue$9.setValue("all");
@@ -162,7 +162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$10.setRawValue("dbf407a655");
 		QuarkusConfigValue$10.setConfigSourceName("default values");
 		QuarkusConfigValue$10.setConfigSourcePosition(5);
-		QuarkusConfigValue$10.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$10.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$10.setName("quarkus.package.fernflower.hash");
 		QuarkusConfigValue$10.setLineNumber(-1);
 		QuarkusConfigValue$10.setValue("dbf407a655");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$11.setRawValue("true");
 		QuarkusConfigValue$11.setConfigSourceName("default values");
 		QuarkusConfigValue$11.setConfigSourcePosition(6);
-		QuarkusConfigValue$11.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$11.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$11.setName("quarkus.jackson.fail-on-empty-beans");
 		QuarkusConfigValue$11.setLineNumber(-1);
 		QuarkusConfigValue$11.setValue("true");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$12.setRawValue("2s");
 		QuarkusConfigValue$12.setConfigSourceName("default values");
 		QuarkusConfigValue$12.setConfigSourcePosition(6);
-		QuarkusConfigValue$12.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$12.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$12.setName("quarkus.live-reload.retry-interval");
 		QuarkusConfigValue$12.setLineNumber(-1);
 		QuarkusConfigValue$12.setValue("2s");
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$13.setRawValue("false");
 		QuarkusConfigValue$13.setConfigSourceName("default values");
 		QuarkusConfigValue$13.setConfigSourcePosition(6);
-		QuarkusConfigValue$13.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$13.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$13.setName("quarkus.log.metrics.enabled");
 		QuarkusConfigValue$13.setLineNumber(-1);
 		QuarkusConfigValue$13.setValue("false");
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$14.setRawValue("false");
 		QuarkusConfigValue$14.setConfigSourceName("default values");
 		QuarkusConfigValue$14.setConfigSourcePosition(5);
-		QuarkusConfigValue$14.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$14.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$14.setName("quarkus.console.disable-input");
 		QuarkusConfigValue$14.setLineNumber(-1);
 		QuarkusConfigValue$14.setValue("false");
@@ -207,7 +207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$15.setRawValue("false");
 		QuarkusConfigValue$15.setConfigSourceName("default values");
 		QuarkusConfigValue$15.setConfigSourcePosition(5);
-		QuarkusConfigValue$15.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$15.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$15.setName("quarkus.native.enable-vm-inspection");
 		QuarkusConfigValue$15.setLineNumber(-1);
 		QuarkusConfigValue$15.setValue("false");
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$16.setRawValue("${user.home}/.quarkus");
 		QuarkusConfigValue$16.setConfigSourceName("default values");
 		QuarkusConfigValue$16.setConfigSourcePosition(5);
-		QuarkusConfigValue$16.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$16.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$16.setName("quarkus.package.fernflower.jar-directory");
 		QuarkusConfigValue$16.setLineNumber(-1);
 		QuarkusConfigValue$16.setValue("/home/devuser/.quarkus");
@@ -227,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$17.setRawValue("true");
 		QuarkusConfigValue$17.setConfigSourceName("default values");
 		QuarkusConfigValue$17.setConfigSourcePosition(5);
-		QuarkusConfigValue$17.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$17.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$17.setName("quarkus.arc.auto-inject-fields");
 		QuarkusConfigValue$17.setLineNumber(-1);
 		QuarkusConfigValue$17.setValue("true");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$18.setRawValue("true");
 		QuarkusConfigValue$18.setConfigSourceName("default values");
 		QuarkusConfigValue$18.setConfigSourcePosition(5);
-		QuarkusConfigValue$18.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$18.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$18.setName("quarkus.arc.auto-producer-methods");
 		QuarkusConfigValue$18.setLineNumber(-1);
 		QuarkusConfigValue$18.setValue("true");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$20.setRawValue("false");
 		QuarkusConfigValue$20.setConfigSourceName("default values");
 		QuarkusConfigValue$20.setConfigSourcePosition(5);
-		QuarkusConfigValue$20.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$20.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$20.setName("quarkus.test.only-test-application-module");
 		QuarkusConfigValue$20.setLineNumber(-1);
 		QuarkusConfigValue$20.setValue("false");
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$21.setRawValue("");
 		QuarkusConfigValue$21.setConfigSourceName("default values");
 		QuarkusConfigValue$21.setConfigSourcePosition(5);
-		QuarkusConfigValue$21.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$21.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$21.setName("quarkus.class-loading.removed-artifacts");
 		QuarkusConfigValue$21.setLineNumber(-1);
 		QuarkusConfigValue$21.setValue("");
@@ -274,7 +274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$22.setRawValue("false");
 		QuarkusConfigValue$22.setConfigSourceName("default values");
 		QuarkusConfigValue$22.setConfigSourcePosition(5);
-		QuarkusConfigValue$22.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$22.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$22.setName("quarkus.naming.enable-jndi");
 		QuarkusConfigValue$22.setLineNumber(-1);
 		QuarkusConfigValue$22.setValue("false");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$23.setRawValue("true");
 		QuarkusConfigValue$23.setConfigSourceName("default values");
 		QuarkusConfigValue$23.setConfigSourcePosition(5);
-		QuarkusConfigValue$23.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$23.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$23.setName("quarkus.package.add-runner-suffix");
 		QuarkusConfigValue$23.setLineNumber(-1);
 		QuarkusConfigValue$23.setValue("true");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$24.setRawValue("false");
 		QuarkusConfigValue$24.setConfigSourceName("default values");
 		QuarkusConfigValue$24.setConfigSourcePosition(5);
-		QuarkusConfigValue$24.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$24.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$24.setName("quarkus.test.flat-class-path");
 		QuarkusConfigValue$24.setLineNumber(-1);
 		QuarkusConfigValue$24.setValue("false");
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$25.setRawValue("default_banner.txt");
 		QuarkusConfigValue$25.setConfigSourceName("default values");
 		QuarkusConfigValue$25.setConfigSourcePosition(5);
-		QuarkusConfigValue$25.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$25.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$25.setName("quarkus.banner.path");
 		QuarkusConfigValue$25.setLineNumber(-1);
 		QuarkusConfigValue$25.setValue("default_banner.txt");
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$26.setRawValue("false");
 		QuarkusConfigValue$26.setConfigSourceName("default values");
 		QuarkusConfigValue$26.setConfigSourcePosition(5);
-		QuarkusConfigValue$26.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$26.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$26.setName("quarkus.package.create-appcds");
 		QuarkusConfigValue$26.setLineNumber(-1);
 		QuarkusConfigValue$26.setValue("false");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		((QuarkusConfigValue)shared[0]).setRawValue("-runner");
 		((QuarkusConfigValue)shared[0]).setConfigSourceName("default values");
 		((QuarkusConfigValue)shared[0]).setConfigSourcePosition(5);
-		((QuarkusConfigValue)shared[0]).setConfigSourceOrdinal(-2147483648);
+		((QuarkusConfigValue)shared[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
 		((QuarkusConfigValue)shared[0]).setName("quarkus.package.runner-suffix");
 		((QuarkusConfigValue)shared[0]).setLineNumber(-1);
 		((QuarkusConfigValue)shared[0]).setValue("-runner");
@@ -340,7 +340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$27.setRawValue("true");
 		QuarkusConfigValue$27.setConfigSourceName("default values");
 		QuarkusConfigValue$27.setConfigSourcePosition(5);
-		QuarkusConfigValue$27.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$27.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$27.setName("quarkus.native.report-exception-stack-traces");
 		QuarkusConfigValue$27.setLineNumber(-1);
 		QuarkusConfigValue$27.setValue("true");
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$28.setRawValue("prod");
 		QuarkusConfigValue$28.setConfigSourceName("default values");
 		QuarkusConfigValue$28.setConfigSourcePosition(5);
-		QuarkusConfigValue$28.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$28.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$28.setName("quarkus.test.native-image-profile");
 		QuarkusConfigValue$28.setLineNumber(-1);
 		QuarkusConfigValue$28.setValue("prod");
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$29.setRawValue("test");
 		QuarkusConfigValue$29.setConfigSourceName("default values");
 		QuarkusConfigValue$29.setConfigSourcePosition(5);
-		QuarkusConfigValue$29.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$29.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$29.setName("quarkus.test.profile");
 		QuarkusConfigValue$29.setLineNumber(-1);
 		QuarkusConfigValue$29.setValue("test");
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$30.setRawValue("true");
 		QuarkusConfigValue$30.setConfigSourceName("default values");
 		QuarkusConfigValue$30.setConfigSourcePosition(5);
-		QuarkusConfigValue$30.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$30.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$30.setName("quarkus.arc.detect-wrong-annotations");
 		QuarkusConfigValue$30.setLineNumber(-1);
 		QuarkusConfigValue$30.setValue("true");
@@ -385,7 +385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$32.setRawValue("false");
 		QuarkusConfigValue$32.setConfigSourceName("default values");
 		QuarkusConfigValue$32.setConfigSourcePosition(5);
-		QuarkusConfigValue$32.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$32.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$32.setName("quarkus.native.add-all-charsets");
 		QuarkusConfigValue$32.setLineNumber(-1);
 		QuarkusConfigValue$32.setValue("false");
@@ -394,7 +394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$33.setRawValue("1.8.1");
 		QuarkusConfigValue$33.setConfigSourceName("default values");
 		QuarkusConfigValue$33.setConfigSourcePosition(5);
-		QuarkusConfigValue$33.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$33.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$33.setName("quarkus.package.quiltflower.version");
 		QuarkusConfigValue$33.setLineNumber(-1);
 		QuarkusConfigValue$33.setValue("1.8.1");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$34.setRawValue("true");
 		QuarkusConfigValue$34.setConfigSourceName("default values");
 		QuarkusConfigValue$34.setConfigSourcePosition(5);
-		QuarkusConfigValue$34.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$34.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$34.setName("quarkus.native.enable-isolates");
 		QuarkusConfigValue$34.setLineNumber(-1);
 		QuarkusConfigValue$34.setValue("true");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$36.setRawValue("true");
 		QuarkusConfigValue$36.setConfigSourceName("default values");
 		QuarkusConfigValue$36.setConfigSourcePosition(5);
-		QuarkusConfigValue$36.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$36.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$36.setName("quarkus.native.enable-http-url-handler");
 		QuarkusConfigValue$36.setLineNumber(-1);
 		QuarkusConfigValue$36.setValue("true");
@@ -432,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$37.setRawValue("false");
 		QuarkusConfigValue$37.setConfigSourceName("default values");
 		QuarkusConfigValue$37.setConfigSourcePosition(6);
-		QuarkusConfigValue$37.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$37.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$37.setName("quarkus.tls.trust-all");
 		QuarkusConfigValue$37.setLineNumber(-1);
 		QuarkusConfigValue$37.setValue("false");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$38.setRawValue("false");
 		QuarkusConfigValue$38.setConfigSourceName("default values");
 		QuarkusConfigValue$38.setConfigSourcePosition(5);
-		QuarkusConfigValue$38.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$38.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$38.setName("quarkus.native.reuse-existing");
 		QuarkusConfigValue$38.setLineNumber(-1);
 		QuarkusConfigValue$38.setValue("false");
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$39.setRawValue("");
 		QuarkusConfigValue$39.setConfigSourceName("default values");
 		QuarkusConfigValue$39.setConfigSourcePosition(5);
-		QuarkusConfigValue$39.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$39.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$39.setName("quarkus.class-loading.parent-first-artifacts");
 		QuarkusConfigValue$39.setLineNumber(-1);
 		QuarkusConfigValue$39.setValue("");
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$40.setRawValue("false");
 		QuarkusConfigValue$40.setConfigSourceName("default values");
 		QuarkusConfigValue$40.setConfigSourcePosition(6);
-		QuarkusConfigValue$40.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$40.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$40.setName("quarkus.live-reload.instrumentation");
 		QuarkusConfigValue$40.setLineNumber(-1);
 		QuarkusConfigValue$40.setValue("false");
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$41.setRawValue("true");
 		QuarkusConfigValue$41.setConfigSourceName("default values");
 		QuarkusConfigValue$41.setConfigSourcePosition(5);
-		QuarkusConfigValue$41.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$41.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$41.setName("quarkus.devservices.enabled");
 		QuarkusConfigValue$41.setLineNumber(-1);
 		QuarkusConfigValue$41.setValue("true");
@@ -477,7 +477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$42.setRawValue("true");
 		QuarkusConfigValue$42.setConfigSourceName("default values");
 		QuarkusConfigValue$42.setConfigSourcePosition(5);
-		QuarkusConfigValue$42.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$42.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$42.setName("quarkus.native.headless");
 		QuarkusConfigValue$42.setLineNumber(-1);
 		QuarkusConfigValue$42.setValue("true");
@@ -486,7 +486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$43.setRawValue("false");
 		QuarkusConfigValue$43.setConfigSourceName("default values");
 		QuarkusConfigValue$43.setConfigSourcePosition(5);
-		QuarkusConfigValue$43.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$43.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$43.setName("quarkus.native.enable-fallback-images");
 		QuarkusConfigValue$43.setLineNumber(-1);
 		QuarkusConfigValue$43.setValue("false");
@@ -497,7 +497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$44.setRawValue("${java.home}");
 		QuarkusConfigValue$44.setConfigSourceName("default values");
 		QuarkusConfigValue$44.setConfigSourcePosition(5);
-		QuarkusConfigValue$44.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$44.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$44.setName("quarkus.native.java-home");
 		QuarkusConfigValue$44.setLineNumber(-1);
 		QuarkusConfigValue$44.setValue("/data/home/devuser/.sdkman/candidates/java/11.0.20-tem");
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$45.setRawValue("30s");
 		QuarkusConfigValue$45.setConfigSourceName("default values");
 		QuarkusConfigValue$45.setConfigSourcePosition(6);
-		QuarkusConfigValue$45.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$45.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$45.setName("quarkus.live-reload.connect-timeout");
 		QuarkusConfigValue$45.setLineNumber(-1);
 		QuarkusConfigValue$45.setValue("30s");
@@ -515,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$46.setRawValue("false");
 		QuarkusConfigValue$46.setConfigSourceName("default values");
 		QuarkusConfigValue$46.setConfigSourcePosition(6);
-		QuarkusConfigValue$46.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$46.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$46.setName("quarkus.jackson.fail-on-unknown-properties");
 		QuarkusConfigValue$46.setLineNumber(-1);
 		QuarkusConfigValue$46.setValue("false");
@@ -524,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$47.setRawValue("");
 		QuarkusConfigValue$47.setConfigSourceName("default values");
 		QuarkusConfigValue$47.setConfigSourcePosition(5);
-		QuarkusConfigValue$47.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$47.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$47.setName("quarkus.test.arg-line");
 		QuarkusConfigValue$47.setLineNumber(-1);
 		QuarkusConfigValue$47.setValue("");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$48.setRawValue("true");
 		QuarkusConfigValue$48.setConfigSourceName("default values");
 		QuarkusConfigValue$48.setConfigSourcePosition(5);
-		QuarkusConfigValue$48.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$48.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$48.setName("quarkus.native.publish-debug-build-process-port");
 		QuarkusConfigValue$48.setLineNumber(-1);
 		QuarkusConfigValue$48.setValue("true");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$49.setRawValue("10m");
 		QuarkusConfigValue$49.setConfigSourceName("default values");
 		QuarkusConfigValue$49.setConfigSourcePosition(5);
-		QuarkusConfigValue$49.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$49.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$49.setName("quarkus.test.hang-detection-timeout");
 		QuarkusConfigValue$49.setLineNumber(-1);
 		QuarkusConfigValue$49.setValue("10m");
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$50.setRawValue("DEBUG");
 		QuarkusConfigValue$50.setConfigSourceName("default values");
 		QuarkusConfigValue$50.setConfigSourcePosition(6);
-		QuarkusConfigValue$50.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$50.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$50.setName("quarkus.log.min-level");
 		QuarkusConfigValue$50.setLineNumber(-1);
 		QuarkusConfigValue$50.setValue("DEBUG");
@@ -560,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$51.setRawValue("inherit");
 		QuarkusConfigValue$51.setConfigSourceName("default values");
 		QuarkusConfigValue$51.setConfigSourcePosition(6);
-		QuarkusConfigValue$51.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$51.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		// The "*" in this name is kept literally as part of the key; it is not expanded into
 		// category names.
 		QuarkusConfigValue$51.setName("quarkus.log.category.*.min-level");
@@ -582,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$53.setRawValue("${platform.quarkus.native.builder-image}");
 		QuarkusConfigValue$53.setConfigSourceName("default values");
 		QuarkusConfigValue$53.setConfigSourcePosition(5);
-		QuarkusConfigValue$53.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$53.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		// So far only the raw value and the source fields are set. deploy_2 sets the name, line
 		// number and expanded value before the entry goes into the map.
 		shared[2] = QuarkusConfigValue$53;
@@ -601,7 +601,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$54.setRawValue("10");
 		QuarkusConfigValue$54.setConfigSourceName("default values");
 		QuarkusConfigValue$54.setConfigSourcePosition(6);
-		QuarkusConfigValue$54.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$54.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$54.setName("quarkus.live-reload.retry-max-attempts");
 		QuarkusConfigValue$54.setLineNumber(-1);
 		QuarkusConfigValue$54.setValue("10");
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$55.setRawValue("true");
 		QuarkusConfigValue$55.setConfigSourceName("default values");
 		QuarkusConfigValue$55.setConfigSourcePosition(5);
-		QuarkusConfigValue$55.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$55.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$55.setName("quarkus.native.full-stack-traces");
 		QuarkusConfigValue$55.setLineNumber(-1);
 		QuarkusConfigValue$55.setValue("true");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$56.setRawValue("999-SNAPSHOT");
 		QuarkusConfigValue$56.setConfigSourceName("default values");
 		QuarkusConfigValue$56.setConfigSourcePosition(5);
-		QuarkusConfigValue$56.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$56.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$56.setName("quarkus.platform.version");
 		QuarkusConfigValue$56.setLineNumber(-1);
 		QuarkusConfigValue$56.setValue("999-SNAPSHOT");
@@ -628,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$57.setRawValue("true");
 		QuarkusConfigValue$57.setConfigSourceName("default values");
 		QuarkusConfigValue$57.setConfigSourcePosition(5);
-		QuarkusConfigValue$57.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$57.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$57.setName("quarkus.native.inline-before-analysis");
 		QuarkusConfigValue$57.setLineNumber(-1);
 		QuarkusConfigValue$57.setValue("true");
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$58.setRawValue("quarkus-bom");
 		QuarkusConfigValue$58.setConfigSourceName("default values");
 		QuarkusConfigValue$58.setConfigSourcePosition(5);
-		QuarkusConfigValue$58.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$58.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$58.setName("quarkus.platform.artifact-id");
 		QuarkusConfigValue$58.setLineNumber(-1);
 		QuarkusConfigValue$58.setValue("quarkus-bom");
@@ -646,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$59.setRawValue("false");
 		QuarkusConfigValue$59.setConfigSourceName("default values");
 		QuarkusConfigValue$59.setConfigSourcePosition(5);
-		QuarkusConfigValue$59.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$59.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$59.setName("quarkus.native.debug-build-process");
 		QuarkusConfigValue$59.setLineNumber(-1);
 		QuarkusConfigValue$59.setValue("false");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$60.setRawValue("false");
 		QuarkusConfigValue$60.setConfigSourceName("default values");
 		QuarkusConfigValue$60.setConfigSourcePosition(5);
-		QuarkusConfigValue$60.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$60.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$60.setName("quarkus.package.quiltflower.enabled");
 		QuarkusConfigValue$60.setLineNumber(-1);
 		QuarkusConfigValue$60.setValue("false");
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$61.setRawValue("false");
 		QuarkusConfigValue$61.setConfigSourceName("default values");
 		QuarkusConfigValue$61.setConfigSourcePosition(5);
-		QuarkusConfigValue$61.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$61.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$61.setName("quarkus.native.dump-proxies");
 		QuarkusConfigValue$61.setLineNumber(-1);
 		QuarkusConfigValue$61.setValue("false");
@@ -673,7 +673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$62.setRawValue("${user.home}/.quarkus");
 		QuarkusConfigValue$62.setConfigSourceName("default values");
 		QuarkusConfigValue$62.setConfigSourcePosition(5);
-		QuarkusConfigValue$62.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$62.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$62.setName("quarkus.package.quiltflower.jar-directory");
 		QuarkusConfigValue$62.setLineNumber(-1);
 		QuarkusConfigValue$62.setValue("/home/devuser/.quarkus");
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$63.setRawValue("PT1M");
 		QuarkusConfigValue$63.setConfigSourceName("default values");
 		QuarkusConfigValue$63.setConfigSourcePosition(5);
-		QuarkusConfigValue$63.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$63.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$63.setName("quarkus.test.wait-time");
 		QuarkusConfigValue$63.setLineNumber(-1);
 		QuarkusConfigValue$63.setValue("PT1M");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$64.setRawValue("error");
 		QuarkusConfigValue$64.setConfigSourceName("default values");
 		QuarkusConfigValue$64.setConfigSourcePosition(5);
-		QuarkusConfigValue$64.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$64.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$64.setName("quarkus.bootstrap.misaligned-platform-imports");
 		QuarkusConfigValue$64.setLineNumber(-1);
 		QuarkusConfigValue$64.setValue("error");
@@ -702,7 +702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$65.setRawValue("true");
 		QuarkusConfigValue$65.setConfigSourceName("default values");
 		QuarkusConfigValue$65.setConfigSourcePosition(5);
-		QuarkusConfigValue$65.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$65.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$65.setName("quarkus.picocli.native-image.processing.enable");
 		QuarkusConfigValue$65.setLineNumber(-1);
 		QuarkusConfigValue$65.setValue("true");
@@ -711,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$66.setRawValue("false");
 		QuarkusConfigValue$66.setConfigSourceName("default values");
 		QuarkusConfigValue$66.setConfigSourcePosition(5);
-		QuarkusConfigValue$66.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$66.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$66.setName("quarkus.native.enable-server");
 		QuarkusConfigValue$66.setLineNumber(-1);
 		QuarkusConfigValue$66.setValue("false");
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$67.setRawValue("false");
 		QuarkusConfigValue$67.setConfigSourceName("default values");
 		QuarkusConfigValue$67.setConfigSourcePosition(5);
-		QuarkusConfigValue$67.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$67.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$67.setName("quarkus.console.basic");
 		QuarkusConfigValue$67.setLineNumber(-1);
 		QuarkusConfigValue$67.setValue("false");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$68.setRawValue("false");
 		QuarkusConfigValue$68.setConfigSourceName("default values");
 		QuarkusConfigValue$68.setConfigSourcePosition(5);
-		QuarkusConfigValue$68.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$68.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$68.setName("quarkus.native.auto-service-loader-registration");
 		QuarkusConfigValue$68.setLineNumber(-1);
 		QuarkusConfigValue$68.setValue("false");
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$69.setRawValue("all");
 		QuarkusConfigValue$69.setConfigSourceName("default values");
 		QuarkusConfigValue$69.setConfigSourcePosition(5);
-		QuarkusConfigValue$69.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$69.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$69.setName("quarkus.arc.remove-unused-beans");
 		QuarkusConfigValue$69.setLineNumber(-1);
 		QuarkusConfigValue$69.setValue("all");
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$70.setRawValue("false");
 		QuarkusConfigValue$70.setConfigSourceName("default values");
 		QuarkusConfigValue$70.setConfigSourcePosition(5);
-		QuarkusConfigValue$70.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$70.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$70.setName("quarkus.bootstrap.workspace-discovery");
 		QuarkusConfigValue$70.setLineNumber(-1);
 		QuarkusConfigValue$70.setValue("false");
@@ -756,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$71.setRawValue("auto");
 		QuarkusConfigValue$71.setConfigSourceName("default values");
 		QuarkusConfigValue$71.setConfigSourcePosition(5);
-		QuarkusConfigValue$71.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$71.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$71.setName("quarkus.ide.target");
 		QuarkusConfigValue$71.setLineNumber(-1);
 		QuarkusConfigValue$71.setValue("auto");
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$72.setRawValue("true");
 		QuarkusConfigValue$72.setConfigSourceName("default values");
 		QuarkusConfigValue$72.setConfigSourcePosition(5);
-		QuarkusConfigValue$72.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$72.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$72.setName("quarkus.arc.dev-mode.monitoring-enabled");
 		QuarkusConfigValue$72.setLineNumber(-1);
 		QuarkusConfigValue$72.setValue("true");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$73.setRawValue("true");
 		QuarkusConfigValue$73.setConfigSourceName("default values");
 		QuarkusConfigValue$73.setConfigSourcePosition(5);
-		QuarkusConfigValue$73.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$73.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$73.setName("quarkus.console.enabled");
 		QuarkusConfigValue$73.setLineNumber(-1);
 		QuarkusConfigValue$73.setValue("true");
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$74.setRawValue("false");
 		QuarkusConfigValue$74.setConfigSourceName("default values");
 		QuarkusConfigValue$74.setConfigSourcePosition(5);
-		QuarkusConfigValue$74.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$74.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$74.setName("quarkus.debug.reflection");
 		QuarkusConfigValue$74.setLineNumber(-1);
 		QuarkusConfigValue$74.setValue("false");
@@ -792,7 +792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$75.setRawValue("false");
 		QuarkusConfigValue$75.setConfigSourceName("default values");
 		QuarkusConfigValue$75.setConfigSourcePosition(5);
-		QuarkusConfigValue$75.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$75.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$75.setName("quarkus.native.enable-https-url-handler");
 		QuarkusConfigValue$75.setLineNumber(-1);
 		QuarkusConfigValue$75.setValue("false");
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$77.setRawValue("{applicationName} (powered by Quarkus)");
 		QuarkusConfigValue$77.setConfigSourceName("default values");
 		QuarkusConfigValue$77.setConfigSourcePosition(6);
-		QuarkusConfigValue$77.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$77.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$77.setName("quarkus.application.ui-header");
 		QuarkusConfigValue$77.setLineNumber(-1);
 		QuarkusConfigValue$77.setValue("{applicationName} (powered by Quarkus)");
@@ -821,7 +821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$78.setRawValue("false");
 		QuarkusConfigValue$78.setConfigSourceName("default values");
 		QuarkusConfigValue$78.setConfigSourcePosition(5);
-		QuarkusConfigValue$78.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$78.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$78.setName("quarkus.native.enable-all-security-services");
 		QuarkusConfigValue$78.setLineNumber(-1);
 		QuarkusConfigValue$78.setValue("false");
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$79.setRawValue("false");
 		QuarkusConfigValue$79.setConfigSourceName("default values");
 		QuarkusConfigValue$79.setConfigSourcePosition(5);
-		QuarkusConfigValue$79.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$79.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$79.setName("quarkus.native.report-errors-at-runtime");
 		QuarkusConfigValue$79.setLineNumber(-1);
 		QuarkusConfigValue$79.setValue("false");
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$80.setRawValue("java\\..*");
 		QuarkusConfigValue$80.setConfigSourceName("default values");
 		QuarkusConfigValue$80.setConfigSourcePosition(5);
-		QuarkusConfigValue$80.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$80.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$80.setName("quarkus.test.class-clone-pattern");
 		QuarkusConfigValue$80.setLineNumber(-1);
 		QuarkusConfigValue$80.setValue("java\\..*");
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$81.setRawValue("false");
 		QuarkusConfigValue$81.setConfigSourceName("default values");
 		QuarkusConfigValue$81.setConfigSourcePosition(5);
-		QuarkusConfigValue$81.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$81.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$81.setName("quarkus.package.fernflower.enabled");
 		QuarkusConfigValue$81.setLineNumber(-1);
 		QuarkusConfigValue$81.setValue("false");
@@ -873,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$82.setRawValue("false");
 		QuarkusConfigValue$82.setConfigSourceName("default values");
 		QuarkusConfigValue$82.setConfigSourcePosition(5);
-		QuarkusConfigValue$82.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$82.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$82.setName("quarkus.native.enable-reports");
 		QuarkusConfigValue$82.setLineNumber(-1);
 		QuarkusConfigValue$82.setValue("false");
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$83.setRawValue("false");
 		QuarkusConfigValue$83.setConfigSourceName("default values");
 		QuarkusConfigValue$83.setConfigSourcePosition(5);
-		QuarkusConfigValue$83.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$83.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$83.setName("quarkus.package.write-transformed-bytecode-to-build-output");
 		QuarkusConfigValue$83.setLineNumber(-1);
 		QuarkusConfigValue$83.setValue("false");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$84.setRawValue("false");
 		QuarkusConfigValue$84.setConfigSourceName("default values");
 		QuarkusConfigValue$84.setConfigSourcePosition(6);
-		QuarkusConfigValue$84.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$84.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$84.setName("quarkus.jackson.write-dates-as-timestamps");
 		QuarkusConfigValue$84.setLineNumber(-1);
 		QuarkusConfigValue$84.setValue("false");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$85.setRawValue("false");
 		QuarkusConfigValue$85.setConfigSourceName("default values");
 		QuarkusConfigValue$85.setConfigSourcePosition(5);
-		QuarkusConfigValue$85.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$85.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$85.setName("quarkus.native.remote-container-build");
 		QuarkusConfigValue$85.setLineNumber(-1);
 		QuarkusConfigValue$85.setValue("false");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$86.setRawValue("false");
 		QuarkusConfigValue$86.setConfigSourceName("default values");
 		QuarkusConfigValue$86.setConfigSourcePosition(5);
-		QuarkusConfigValue$86.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$86.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$86.setName("quarkus.native.cleanup-server");
 		QuarkusConfigValue$86.setLineNumber(-1);
 		QuarkusConfigValue$86.setValue("false");
@@ -918,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$87.setRawValue("UTC");
 		QuarkusConfigValue$87.setConfigSourceName("default values");
 		QuarkusConfigValue$87.setConfigSourcePosition(6);
-		QuarkusConfigValue$87.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$87.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$87.setName("quarkus.jackson.timezone");
 		QuarkusConfigValue$87.setLineNumber(-1);
 		QuarkusConfigValue$87.setValue("UTC");
@@ -936,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$89.setRawValue("false");
 		QuarkusConfigValue$89.setConfigSourceName("default values");
 		QuarkusConfigValue$89.setConfigSourcePosition(5);
-		QuarkusConfigValue$89.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$89.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$89.setName("quarkus.test.display-test-output");
 		QuarkusConfigValue$89.setLineNumber(-1);
 		QuarkusConfigValue$89.setValue("false");
@@ -945,7 +945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$90.setRawValue("true");
 		QuarkusConfigValue$90.setConfigSourceName("default values");
 		QuarkusConfigValue$90.setConfigSourcePosition(5);
-		QuarkusConfigValue$90.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$90.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$90.setName("quarkus.jni.enable");
 		QuarkusConfigValue$90.setLineNumber(-1);
 		QuarkusConfigValue$90.setValue("true");
@@ -954,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$91.setRawValue("false");
 		QuarkusConfigValue$91.setConfigSourceName("default values");
 		QuarkusConfigValue$91.setConfigSourcePosition(6);
-		QuarkusConfigValue$91.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$91.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$91.setName("quarkus.jackson.accept-case-insensitive-enums");
 		QuarkusConfigValue$91.setLineNumber(-1);
 		QuarkusConfigValue$91.setValue("false");
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$92.setRawValue("${GRAALVM_HOME:}");
 		QuarkusConfigValue$92.setConfigSourceName("default values");
 		QuarkusConfigValue$92.setConfigSourcePosition(5);
-		QuarkusConfigValue$92.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$92.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$92.setName("quarkus.native.graalvm-home");
 		QuarkusConfigValue$92.setLineNumber(-1);
 		QuarkusConfigValue$92.setValue("/opt/graalvm");
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$93.setRawValue("UTF-8");
 		QuarkusConfigValue$93.setConfigSourceName("default values");
 		QuarkusConfigValue$93.setConfigSourcePosition(5);
-		QuarkusConfigValue$93.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$93.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$93.setName("quarkus.native.file-encoding");
 		QuarkusConfigValue$93.setLineNumber(-1);
 		QuarkusConfigValue$93.setValue("UTF-8");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$94.setRawValue("");
 		QuarkusConfigValue$94.setConfigSourceName("default values");
 		QuarkusConfigValue$94.setConfigSourcePosition(5);
-		QuarkusConfigValue$94.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$94.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$94.setName("quarkus.test.profile.tags");
 		QuarkusConfigValue$94.setLineNumber(-1);
 		QuarkusConfigValue$94.setValue("");
@@ -992,7 +992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$95.setRawValue("false");
 		QuarkusConfigValue$95.setConfigSourceName("default values");
 		QuarkusConfigValue$95.setConfigSourcePosition(5);
-		QuarkusConfigValue$95.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$95.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$95.setName("quarkus.native.debug.enabled");
 		QuarkusConfigValue$95.setLineNumber(-1);
 		QuarkusConfigValue$95.setValue("false");
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$96.setRawValue("paused");
 		QuarkusConfigValue$96.setConfigSourceName("default values");
 		QuarkusConfigValue$96.setConfigSourcePosition(5);
-		QuarkusConfigValue$96.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$96.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$96.setName("quarkus.test.continuous-testing");
 		QuarkusConfigValue$96.setLineNumber(-1);
 		QuarkusConfigValue$96.setValue("paused");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$98.setRawValue("false");
 		QuarkusConfigValue$98.setConfigSourceName("default values");
 		QuarkusConfigValue$98.setConfigSourcePosition(5);
-		QuarkusConfigValue$98.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$98.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$98.setName("quarkus.native.enable-dashboard-dump");
 		QuarkusConfigValue$98.setLineNumber(-1);
 		QuarkusConfigValue$98.setValue("false");
@@ -1028,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$99.setRawValue("false");
 		QuarkusConfigValue$99.setConfigSourceName("default values");
 		QuarkusConfigValue$99.setConfigSourcePosition(5);
-		QuarkusConfigValue$99.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$99.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$99.setName("quarkus.arc.fail-on-intercepted-private-method");
 		QuarkusConfigValue$99.setLineNumber(-1);
 		QuarkusConfigValue$99.setValue("false");
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$100.setRawValue("slow");
 		QuarkusConfigValue$100.setConfigSourceName("default values");
 		QuarkusConfigValue$100.setConfigSourcePosition(5);
-		QuarkusConfigValue$100.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$100.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$100.setName("quarkus.test.exclude-tags");
 		QuarkusConfigValue$100.setLineNumber(-1);
 		QuarkusConfigValue$100.setValue("slow");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$101.setRawValue("kebab-case");
 		QuarkusConfigValue$101.setConfigSourceName("default values");
 		QuarkusConfigValue$101.setConfigSourcePosition(5);
-		QuarkusConfigValue$101.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$101.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$101.setName("quarkus.arc.config-properties-default-naming-strategy");
 		QuarkusConfigValue$101.setLineNumber(-1);
 		QuarkusConfigValue$101.setValue("kebab-case");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$102.setRawValue("true");
 		QuarkusConfigValue$102.setConfigSourceName("default values");
 		QuarkusConfigValue$102.setConfigSourcePosition(5);
-		QuarkusConfigValue$102.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$102.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$102.setName("quarkus.arc.transform-unproxyable-classes");
 		QuarkusConfigValue$102.setLineNumber(-1);
 		QuarkusConfigValue$102.setValue("true");
@@ -1064,7 +1064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$103.setRawValue("true");
 		QuarkusConfigValue$103.setConfigSourceName("default values");
 		QuarkusConfigValue$103.setConfigSourcePosition(5);
-		QuarkusConfigValue$103.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$103.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$103.setName("quarkus.native.enable-jni");
 		QuarkusConfigValue$103.setLineNumber(-1);
 		QuarkusConfigValue$103.setValue("true");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$104.setRawValue("false");
 		QuarkusConfigValue$104.setConfigSourceName("default values");
 		QuarkusConfigValue$104.setConfigSourcePosition(5);
-		QuarkusConfigValue$104.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$104.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$104.setName("quarkus.arc.test.disable-application-lifecycle-observers");
 		QuarkusConfigValue$104.setLineNumber(-1);
 		QuarkusConfigValue$104.setValue("false");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		QuarkusConfigValue$105.setRawValue("io.quarkus.platform");
 		QuarkusConfigValue$105.setConfigSourceName("default values");
 		QuarkusConfigValue$105.setConfigSourcePosition(5);
-		QuarkusConfigValue$105.setConfigSourceOrdinal(-2147483648);
+		QuarkusConfigValue$105.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		QuarkusConfigValue$105.setName("quarkus.platform.group-id");
 		QuarkusConfigValue$105.setLineNumber(-1);
 		QuarkusConfigValue$105.setValue("io.quarkus.platform");
