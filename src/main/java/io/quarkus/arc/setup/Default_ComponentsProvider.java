@@ -66,7 +66,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // registration order.
     Collection beans = suppliers.values();
     Collection interceptors = new ArrayList<>();
-    new HashMap<>();
     Map bindings = new HashMap<>();
     return new Components(beans, observers, injectionTargets, keyValues, interceptors, bindings);
   }
