@@ -46,7 +46,7 @@ import org.jboss.logging.Logger;
 public class ApplicationImpl extends Application {
 
 
-    static org.jboss.logging.Logger LOG;
+    static Logger LOG;
 
     static {
         try {
